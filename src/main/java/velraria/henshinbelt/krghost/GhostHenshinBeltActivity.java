@@ -146,6 +146,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(bunSaved);
 		bunSaved= savedInstanceState;
+		activities.add(this);
 		
 		// setDefaultUncaughtExceptionHandler is static, so this handler applies to every thread in
 		// the process, not just the current one.
@@ -1413,12 +1414,12 @@ public class GhostHenshinBeltActivity extends Activity {
 						soundAttackShinSpecterSeven(5);
 						break;
 					case 5:
-						// The counter is used as an index at steps 3 and 4 and wraps after 8. For
-						// example, 8 becomes 9, which is reset to 0, so the next attack uses the
-						// first chain again. soundAttackSinIntro and soundAttackSinEffect
-						// therefore need at least 9 entries.
+						// The counter is used as an index at steps 3 and 4 and wraps after 7, the
+						// last of the 8 entries in soundAttackSinIntro and soundAttackSinEffect.
+						// 7 becomes 8, which is reset to 0, so the next attack uses the first
+						// chain again.
 						countAttackShin++;
-						if(countAttackShin > 8){
+						if(countAttackShin > 7){
 							countAttackShin = 0;
 						}
 						resetAll();
@@ -1597,7 +1598,7 @@ public class GhostHenshinBeltActivity extends Activity {
 						soundMugen(true);
 					}else if(nameSelect.equals("Deep Specter")){
 						soundDeep(false);
-					}else if(nameSelect.equals("Shin Specter")){
+					}else if(nameSelect.equals("Sin Specter")){
 						soundShinSpecter(1);
 					}else{
 						soundHenshin(0);

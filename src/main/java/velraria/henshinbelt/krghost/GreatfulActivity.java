@@ -75,6 +75,7 @@ public class GreatfulActivity extends Activity {
 	
 	@Override
 	public void onBackPressed() {
+		clearSound();
 		super.onBackPressed();
 		overridePendingTransition(R.anim.trans_right_in, R.anim.trans_right_out);
 		finish();
@@ -167,6 +168,7 @@ public class GreatfulActivity extends Activity {
 					}
 					
 					imEfect.setImageResource(DataCollection.gEfect[selectSoul]);
+					imEfect.setVisibility(View.VISIBLE);
 					imEfect.startAnimation(alphaEfect);
 					
 					clickTunelL = 1;

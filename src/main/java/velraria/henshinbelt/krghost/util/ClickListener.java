@@ -1,0 +1,10 @@
+package velraria.henshinbelt.krghost.util;
+
+import android.view.View;
+
+public interface ClickListener {
+
+	void onClick(View view, int position);
+
+	void onLongClick(View view, int position);
+}

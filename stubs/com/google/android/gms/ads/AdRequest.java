@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK's AdRequest (not served by this build's registries).
+// It carries nothing: the stand-in ads in this folder never serve an ad.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	public static final int ERROR_CODE_NO_FILL = 3;
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
