@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -68,6 +69,13 @@ public abstract class AppTestSupport {
 	static Intent launchIntent() {
 		Context context = RuntimeEnvironment.getApplication();
 		return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+	}
+
+	/** How many lines logged under the tag hold the text. */
+	static int logs(String tag, String text) {
+		int count = 0;
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) if (item.msg.contains(text)) count++;
+		return count;
 	}
 
 	static void click(Activity activity, int id) {

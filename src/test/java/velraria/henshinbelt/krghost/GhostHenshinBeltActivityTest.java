@@ -15,7 +15,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.util.DataSource;
 
 import velraria.henshinbelt.krghost.util.DataCollection;
@@ -51,12 +50,6 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 
 	int visibility(int id) {
 		return belt.findViewById(id).getVisibility();
-	}
-
-	static int logs(String tag, String text) {
-		int count = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) if (item.msg.contains(text)) count++;
-		return count;
 	}
 
 	/** Asserts that the expected clips were played in this order, other clips between them aside. */

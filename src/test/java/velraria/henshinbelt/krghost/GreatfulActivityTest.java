@@ -12,7 +12,6 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLog;
 
 import velraria.henshinbelt.krghost.util.DataCollection;
 
@@ -64,8 +63,8 @@ public class GreatfulActivityTest extends AppTestSupport {
 		assertEquals(0, markersShown());
 		assertFalse(enabled(R.id.rl_tunel_r));
 		assertEquals(View.GONE, belt.findViewById(R.id.adView).getVisibility());
-		assertEquals(1, ShadowLog.getLogsForTag("GAv4").stream().filter(log -> log.msg.contains("Greatfull")).count());
-		assertEquals(1, ShadowLog.getLogsForTag("FA").stream().filter(log -> log.msg.contains("Greatfull Belt")).count());
+		assertEquals(1, logs("GAv4", "Greatfull"));
+		assertEquals(1, logs("FA", "Greatfull Belt"));
 	}
 
 	@Test
