@@ -87,48 +87,48 @@ public class GhostHenshinBeltActivity extends Activity {
 	private void clearSound() {
 		if(mpButton!=null){
 			mpButton.stop();
-			mpButton.reset();
+			mpButton.release();
 			mpButton = null;
 		}
 		if(mpWaiting!=null){
 			mpWaiting.stop();
-			mpWaiting.reset();
+			mpWaiting.release();
 			mpWaiting = null;
 		}
 		if(mpIntro!=null){
 			mpIntro.stop();
-			mpIntro.reset();
+			mpIntro.release();
 			mpIntro = null;
 		}
 		if(mpAttack!=null){
 			mpAttack.stop();
-			mpAttack.reset();
+			mpAttack.release();
 			mpAttack = null;
 		}
 		if(mpEye!=null){
 			mpEye.stop();
-			mpEye.reset();
+			mpEye.release();
 			mpEye = null;
 		}
 		if(mpIppatsu!=null){
 			mpIppatsu.stop();
-			mpIppatsu.reset();
+			mpIppatsu.release();
 			mpIppatsu = null;
 		}
 	}
 	
 	@Override
 	public void onBackPressed() {
-		// Pending ad and animation steps are cancelled so none of them fire after the list is
-		// closed or the screen is left.
+		// The pending ad is cancelled so it does not fire after the list is closed or the screen
+		// is left. Pending animation steps are cancelled only when the screen is left.
 		myHandlerAds.removeCallbacks(myRunnableAds);
-		myHandlerOther.removeCallbacks(myRunnableOther);
 		
 		// If the picker list is open, back only closes the list and the activity stays.
 		if(statusHorActive){
 			gvCar.setVisibility(View.GONE);
 			statusHorActive = false;
 		}else{
+			myHandlerOther.removeCallbacks(myRunnableOther);
 			// Players are cleared before the exit sound so that sound is the only one still
 			// playing.
 			clearSound();
@@ -144,7 +144,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	@SuppressWarnings("deprecation")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(bunSaved);
+		super.onCreate(savedInstanceState);
 		bunSaved= savedInstanceState;
 		activities.add(this);
 		
@@ -417,6 +417,10 @@ public class GhostHenshinBeltActivity extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		activities.remove(this);
+		myHandlerAds.removeCallbacks(myRunnableAds);
+		myHandlerOther.removeCallbacks(myRunnableOther);
+		// After a back press only the exit sound is left, and it is let finish.
+		if(!isFinishing())clearSound();
 		AdBuddiz.onDestroy();
 
 		if (adView != null)
@@ -695,6 +699,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	// SOUND
 	// Henshin Sound
 	private void soundHenshin(int id){
+    	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -704,7 +709,7 @@ public class GhostHenshinBeltActivity extends Activity {
 			// Step 0 stops the looping standby sound so it does not play over the henshin.
 			if(mpWaiting!=null){
 				mpWaiting.stop();
-				mpWaiting.reset();
+				mpWaiting.release();
 				mpWaiting = null;
 			}
 			
@@ -756,6 +761,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	
 	// Attack Sound
 	private void soundAttack(int id){
+    	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -811,6 +817,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
 	
 	private void soundAttactFinisher(){
+    	if(mpIntro!=null)mpIntro.release();
     	mpIntro = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackFiniser[selectIcon]);
@@ -833,6 +840,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundDriveOpen(){
+    	if(mpIntro!=null)mpIntro.release();
     	mpIntro = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.se_drv_open);
@@ -855,6 +863,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundIppatsu(){
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.ippatu);
@@ -877,6 +886,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundToucon(final Boolean status){
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.tsukuyomi);
@@ -902,6 +912,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundEyeInOut(Boolean status){
+    	if(mpButton!=null)mpButton.release();
     	mpButton = new MediaPlayer();
     	
     	Uri mUri;
@@ -939,6 +950,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundEye(final Boolean status){
+    	if(mpEye!=null)mpEye.release();
     	mpEye = new MediaPlayer();
     	
     	Uri mUri;
@@ -968,6 +980,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundWaiting(){
+    	if(mpWaiting!=null)mpWaiting.release();
     	mpWaiting = new MediaPlayer();
     	
     	Uri mUri;
@@ -1003,7 +1016,8 @@ public class GhostHenshinBeltActivity extends Activity {
 				public void onCompletion(MediaPlayer mp) {
 				    
 					// The standby sound restarts itself on every completion. It only stops when
-					// mpWaiting is stopped by soundHenshin(0), soundMugen or clearSound.
+					// mpWaiting is stopped by soundHenshin(0), soundMugen or clearSound, or when
+					// a later belt close starts a new standby sound in its place.
 					soundWaiting();
 				}
 			});
@@ -1013,6 +1027,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundMugenClick(){
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vo_ps_se_tuin);
@@ -1038,10 +1053,11 @@ public class GhostHenshinBeltActivity extends Activity {
     	// henshin chain afterwards finds mpWaiting already null.
     	if(mpWaiting!=null){
 			mpWaiting.stop();
-			mpWaiting.reset();
+			mpWaiting.release();
 			mpWaiting = null;
 		}
     	
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vo_ps_se_dangai);
@@ -1064,6 +1080,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundDeep(final Boolean status){
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.de_ghostdriver_trans_2);
@@ -1088,6 +1105,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundDeepSpecter(){
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.de_confirm_1);
@@ -1110,6 +1128,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundAttackMugen(int id){
+    	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -1163,6 +1182,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundAttackDeep(int id){
+    	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -1231,6 +1251,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundExit(){
+    	if(mpIntro!=null)mpIntro.release();
     	mpIntro = new MediaPlayer();
     	
     	Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vo_f_se_028_5628);
@@ -1253,6 +1274,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     private void soundShinSpecter(final int pos){
+    	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -1294,6 +1316,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
 	
     private void soundAttackShinSpecter(int id){
+    	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -1361,6 +1384,7 @@ public class GhostHenshinBeltActivity extends Activity {
     
     // Attacks after the first one add a closing sound and wrap the counter
     private void soundAttackShinSpecterSeven(int id){
+    	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
     	Uri mUri = null;
@@ -1631,11 +1655,19 @@ public class GhostHenshinBeltActivity extends Activity {
 	    };
 	    
 	    /**
-	     * This handler only prints the stack trace. For an OutOfMemoryError it first writes a heap
+	     * This handler prints the stack trace, then hands the crash on to the handler that was in
+	     * place before, which ends the process. For an OutOfMemoryError it first writes a heap
 	     * dump to a fixed path on external storage.
 	     */
 	    public static class MyUncaughtExceptionHandler implements
 				Thread.UncaughtExceptionHandler {
+
+			// An earlier instance, set by an earlier onCreate, is skipped so each crash is
+			// handled once.
+			Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+			{
+				if (previous instanceof MyUncaughtExceptionHandler) previous = ((MyUncaughtExceptionHandler) previous).previous;
+			}
 
 			@Override
 			public void uncaughtException(Thread thread, Throwable ex) {
@@ -1651,6 +1683,7 @@ public class GhostHenshinBeltActivity extends Activity {
 				}
 
 				ex.printStackTrace();
+				if (previous != null) previous.uncaughtException(thread, ex);
 			}
 
 		}

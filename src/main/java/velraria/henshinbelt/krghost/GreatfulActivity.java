@@ -52,8 +52,8 @@ public class GreatfulActivity extends Activity {
 	 */
 	int selectSoul = 0;
 	/**
-	 * One entry per formation since the last reset, each selectSoul - 1 (0 to 14).
-	 * closeAllFormation empties it.
+	 * One entry per soul added to the formation since the last reset, each selectSoul - 1 (0 to
+	 * 14). A soul already in it is not added again. closeAllFormation empties it.
 	 */
 	ArrayList<Integer> arrActive = new ArrayList<Integer>();
 	
@@ -201,6 +201,8 @@ public class GreatfulActivity extends Activity {
 						soundWaiting(0);
 					}else if (clickTunelR == 1) { // henshin
 						imCenter.setImageResource(R.mipmap.g_c_00_greatful);
+						// Off until resetAll, so a press during the henshin starts no second chain.
+						btnTunelR.setEnabled(false);
 						
 						imEfect.setVisibility(View.VISIBLE);
 						imEfect.startAnimation(alphaEfect);
@@ -217,7 +219,7 @@ public class GreatfulActivity extends Activity {
 				}else if (statusFormation) { //final formation system
 					btnTunelL.setEnabled(false);
 					btnTunelR.setEnabled(false);
-					// This counts entries, not distinct souls.
+					// Each soul is recorded once, so 15 entries means every soul.
 					if (arrActive.size() == 15) {
 						soundAttackFull();
 					} else {
@@ -337,7 +339,7 @@ public class GreatfulActivity extends Activity {
 				break;
 		}
 		
-		arrActive.add(selectSoul-1);
+		if (!arrActive.contains(selectSoul-1)) arrActive.add(selectSoul-1);
 		
 		btnTunelL.setEnabled(false);
 		btnTunelR.setEnabled(false);
@@ -404,6 +406,8 @@ public class GreatfulActivity extends Activity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		clearSound();
+		myHandlerAds.removeCallbacks(myRunnableAds);
 		AdBuddiz.onDestroy();
 		if (adView != null) {
     		adView.destroy();
@@ -430,7 +434,7 @@ public class GreatfulActivity extends Activity {
 	/**
 	 * Runs at the end of every sound chain. It unlocks both buttons and returns to the
 	 * after-henshin state with no soul picked and an empty formation. It also posts an
-	 * interstitial 15000 ms (15 s) later, one post per call.
+	 * interstitial 15000 ms (15 s) later, replacing one still pending.
 	 */
 	private void resetAll(){
 		btnTunelL.setEnabled(true);
@@ -445,6 +449,7 @@ public class GreatfulActivity extends Activity {
 		closeAllFormation();
 		
 		//show ads after a delay
+		myHandlerAds.removeCallbacks(myRunnableAds);
 		myHandlerAds = new Handler();
 		myRunnableAds = new Runnable() {
 	    	public void run() {
@@ -468,37 +473,37 @@ public class GreatfulActivity extends Activity {
 	private void clearSoundWaiting() {
 		if (mpWaiting != null) {
 			mpWaiting.stop();
-			mpWaiting.reset();
+			mpWaiting.release();
 			mpWaiting = null;
 	    }
 	}
 	
 	/**
-	 * Stops and drops every player. A chain ends here because a stopped player fires no completion
-	 * callback.
+	 * Stops and releases every player. A chain ends here because a stopped player fires no
+	 * completion callback.
 	 */
 	private void clearSound() {
 		if (mpButton != null) {
 			mpButton.stop();
-			mpButton.reset();
+			mpButton.release();
 			mpButton = null;
 	    }
 		
 		if (mpAttack != null) {
 			mpAttack.stop();
-			mpAttack.reset();
+			mpAttack.release();
 			mpAttack = null;
 	    }
 		
 		if (mpIntro != null) {
 			mpIntro.stop();
-			mpIntro.reset();
+			mpIntro.release();
 			mpIntro = null;
 	    }
 		
 		if (mpHead != null) {
 			mpHead.stop();
-			mpHead.reset();
+			mpHead.release();
 			mpHead = null;
 	    }
 		
@@ -525,6 +530,7 @@ public class GreatfulActivity extends Activity {
 	 * second clip.
 	 */
 	private void soundHead(){
+		if (mpHead != null) mpHead.release();
 		mpHead = new MediaPlayer();  			
 		Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.gSoundName[selectSoul]); 
 		try {
@@ -548,6 +554,7 @@ public class GreatfulActivity extends Activity {
 	 * second clip, whose end unlocks both buttons.
 	 */
 	private void soundFormation(final Boolean endEfect){
+		if (mpIntro != null) mpIntro.release();
 		mpIntro = new MediaPlayer();  			
 		Uri mUri;
 		if (endEfect) {
@@ -576,6 +583,7 @@ public class GreatfulActivity extends Activity {
 	}
 	
 	private void soundInsert(){
+		if (mpIntro != null) mpIntro.release();
 		mpIntro = new MediaPlayer();  			
 		Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/2131165337");
 		try {
@@ -597,6 +605,7 @@ public class GreatfulActivity extends Activity {
 	 * the second clip, whose end calls resetAll.
 	 */
 	private void soundHenshin(final Boolean status){
+		if (mpIntro != null) mpIntro.release();
 		mpIntro = new MediaPlayer();  			
 		Uri mUri;
 		if (status) {
@@ -628,6 +637,7 @@ public class GreatfulActivity extends Activity {
 	 * 0 is left, 1 is right, and any other value is formation.
 	 */
 	private void soundButton(int status){
+		if (mpButton != null) mpButton.release();
 		mpButton = new MediaPlayer();  			
 		Uri mUri;
 		if (status == 0) { //left
@@ -652,10 +662,11 @@ public class GreatfulActivity extends Activity {
 	}
 	
 	/**
-	 * Loops by starting a fresh player on each completion until clearSoundWaiting drops it. The id
-	 * must be 0 or 1, or mUri stays null.
+	 * Loops by starting a fresh player on each completion, releasing the one before, until
+	 * clearSoundWaiting drops it. The id must be 0 or 1, or mUri stays null.
 	 */
 	private void soundWaiting(final int id){
+		if (mpWaiting != null) mpWaiting.release();
 		mpWaiting = new MediaPlayer();  			
 		Uri mUri = null;
 		switch (id) {
@@ -685,6 +696,7 @@ public class GreatfulActivity extends Activity {
 	 * Plays clips 0 to 4 in turn. After the fifth, omegaDriveAttack is 5 and resetAll runs.
 	 */
 	private void soundAttackOmegaDrive(){
+		if (mpAttack != null) mpAttack.release();
 		mpAttack = new MediaPlayer();  			
 		Uri mUri = null;
 		switch (omegaDriveAttack) {
@@ -731,6 +743,7 @@ public class GreatfulActivity extends Activity {
 	 * Seven clips, 0 to 6, then resetAll.
 	 */
 	private void soundAttackFull(){
+		if (mpAttack != null) mpAttack.release();
 		mpAttack = new MediaPlayer();  			
 		Uri mUri = null;
 		switch (omegaFull) {
@@ -783,6 +796,7 @@ public class GreatfulActivity extends Activity {
 	 * 3. With 3 entries: 0, 1, three intros, 2, 3, reset.
 	 */
 	private void soundOmegaFormation(){
+		if (mpAttack != null) mpAttack.release();
 		mpAttack = new MediaPlayer();  			
 		Uri mUri = null;
 		switch (omegaFormation) {
@@ -829,6 +843,7 @@ public class GreatfulActivity extends Activity {
 	 * runs from 0 up to arrActive.size(), and then control returns to soundOmegaFormation.
 	 */
 	private void soundActiveFormation(){
+		if (mpIntro != null) mpIntro.release();
 		mpIntro = new MediaPlayer();  			
 		Uri mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.gSoundIntro[arrActive.get(countFormation)]);
 		

@@ -80,7 +80,7 @@ public class RingtoneActivity extends Activity {
 	private void clearSound() {
 		if (mpRingtone != null) {
 			mpRingtone.stop();
-			mpRingtone.reset();
+			mpRingtone.release();
 			mpRingtone = null;
 		}
 	}

@@ -9,12 +9,16 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import velraria.henshinbelt.krghost.util.DataCollection;
@@ -114,6 +118,50 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 		idle(1300);
 		assertShows(DataCollection.eyeconNumber[second], belt, R.id.im_ghost_eyecon);
 		assertEquals(clip(R.raw.vo_4152), playedSince(mark).get(2));
+	}
+
+	@Test
+	public void aSecondPickBeforeTheLeverLeavesOneStandbyLoopThatReleasesEachPlayerItIsDoneWith() {
+		pick(index("Edison"));
+		MediaPlayer first = belt.mpWaiting;
+		pick(index("Newton"));
+		idle(3000);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+		int mark = played.size();
+		idle(2000);
+		assertEquals(2, Collections.frequency(playedSince(mark), clip(R.raw.waiting_loop)));
+	}
+
+	@Test
+	public void destroyingTheScreenStopsTheStandbyLoopAndThePendingAd() {
+		ActivityController<GhostHenshinBeltActivity> looping = Robolectric.buildActivity(GhostHenshinBeltActivity.class).setup();
+		belt = looping.get();
+		pick(index("Edison"));
+		ActivityController<GhostHenshinBeltActivity> waitingForAd = Robolectric.buildActivity(GhostHenshinBeltActivity.class).setup();
+		belt = waitingForAd.get();
+		pick(index("Edison"));
+		lever();
+		looping.pause().stop().destroy();
+		waitingForAd.pause().stop().destroy();
+		int mark = played.size();
+		idle(20000);
+		assertEquals(0, playedSince(mark).size());
+		assertEquals(0, logs("AdBuddiz", "showAd"));
+	}
+
+	@Test
+	public void aCrashIsHandedOnToTheHandlerThatWasInPlace() {
+		Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+		List<Throwable> seen = new ArrayList<Throwable>();
+		Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> seen.add(ex));
+		try {
+			Robolectric.buildActivity(GhostHenshinBeltActivity.class).setup();
+			RuntimeException crash = new RuntimeException("test");
+			Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+			assertEquals(Arrays.<Throwable>asList(crash), seen);
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(before);
+		}
 	}
 
 	@Test
@@ -253,6 +301,7 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 		int mark = played.size();
 		belt.onBackPressed();
 		assertFalse(standby.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(standby).getState());
 		assertTrue(belt.isFinishing());
 		idle(1000);
 		assertEquals(clips(R.raw.vo_f_se_028_5628), playedSince(mark));

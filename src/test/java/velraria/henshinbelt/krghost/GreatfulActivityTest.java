@@ -2,6 +2,7 @@ package velraria.henshinbelt.krghost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,9 +10,13 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.view.View;
 
+import java.util.Collections;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import velraria.henshinbelt.krghost.util.DataCollection;
 
@@ -86,11 +91,49 @@ public class GreatfulActivityTest extends AppTestSupport {
 		assertEquals(clips(2131165384, 2131165380, 2131165384, 2131165384), playedSince(mark));
 
 		mark = played.size();
-		right();
+		click(belt, R.id.rl_tunel_r);
+		assertFalse(enabled(R.id.rl_tunel_r));
+		idle(9000);
 		assertShows(R.mipmap.g_c_00_greatful, belt, R.id.im_center);
 		assertEquals(clips(2131165387, 2131165380, 2131165391), playedSince(mark));
 		assertTrue(enabled(R.id.rl_tunel_l));
 		assertTrue(enabled(R.id.rl_tunel_r));
+	}
+
+	@Test
+	public void twoQuickLeftPressesLeaveOneStandbyLoopThatReleasesEachPlayerItIsDoneWith() {
+		henshin();
+		click(belt, R.id.rl_tunel_l);
+		click(belt, R.id.rl_tunel_l);
+		idle(5000);
+		MediaPlayer playing = belt.mpWaiting;
+		int mark = played.size();
+		idle(2000);
+		assertEquals(2, Collections.frequency(playedSince(mark), clip(2131165383)));
+		assertNotSame(playing, belt.mpWaiting);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+	}
+
+	@Test
+	public void chainsEndingWithinFifteenSecondsOfEachOtherAskForOneAd() {
+		henshin();
+		click(belt, R.id.rl_tunel_r);
+		idle(25000);
+		assertEquals(1, logs("AdBuddiz", "showAd"));
+	}
+
+	@Test
+	public void destroyingTheScreenStopsTheStandbyLoopAndThePendingAd() {
+		ActivityController<GreatfulActivity> controller = Robolectric.buildActivity(GreatfulActivity.class).setup();
+		belt = controller.get();
+		henshin();
+		left();
+		assertTrue(belt.mpWaiting.isPlaying());
+		controller.pause().stop().destroy();
+		int mark = played.size();
+		idle(20000);
+		assertEquals(0, playedSince(mark).size());
+		assertEquals(0, logs("AdBuddiz", "showAd"));
 	}
 
 	@Test
