@@ -49,7 +49,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	ImageView iconGhost, imTunel, imGhostEyecon, imEyeUp, imEyeDown, imEfectOpen, imOpenClose, imEfectBig, imEfectGhost, icTypeGhost;
 	Bundle bunSaved;
 
-	RecyclerView gvCar;
+	RecyclerView rvGhost;
 	AllRecyclerViewAdapter mAdapter;
 
 	private Handler myHandlerAds,myHandlerOther;
@@ -125,7 +125,7 @@ public class GhostHenshinBeltActivity extends Activity {
 		
 		// If the picker list is open, back only closes the list and the activity stays.
 		if(statusHorActive){
-			gvCar.setVisibility(View.GONE);
+			rvGhost.setVisibility(View.GONE);
 			statusHorActive = false;
 		}else{
 			myHandlerOther.removeCallbacks(myRunnableOther);
@@ -201,7 +201,7 @@ public class GhostHenshinBeltActivity extends Activity {
 		imEfectBig.setVisibility(View.GONE);
 		imEfectGhost.setVisibility(View.GONE);
 		
-		gvCar = (RecyclerView) findViewById(R.id.recyclerview);
+		rvGhost = (RecyclerView) findViewById(R.id.recyclerview);
 		
 		preparedData();
 		
@@ -211,9 +211,9 @@ public class GhostHenshinBeltActivity extends Activity {
 		
 		icTypeGhost = (ImageView) findViewById(R.id.ic_type_ghost);
 		
-		gvCar.addItemDecoration(new MarginDecoration(this));
-		gvCar.setHasFixedSize(true);
-		gvCar.setVisibility(View.GONE);
+		rvGhost.addItemDecoration(new MarginDecoration(this));
+		rvGhost.setHasFixedSize(true);
+		rvGhost.setVisibility(View.GONE);
 		
 		btnIcon.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -222,7 +222,7 @@ public class GhostHenshinBeltActivity extends Activity {
 				statusTypeGhost = false;
 				statusHorActive = true;
 				preparedData();
-				gvCar.setVisibility(View.VISIBLE);
+				rvGhost.setVisibility(View.VISIBLE);
 				
 				// Opening the list cancels the pending ad timer started by resetAll.
 				myHandlerAds.removeCallbacks(myRunnableAds);
@@ -249,7 +249,7 @@ public class GhostHenshinBeltActivity extends Activity {
 				statusTypeGhost = true;
 				statusHorActive = true;
 				preparedData();
-				gvCar.setVisibility(View.VISIBLE);
+				rvGhost.setVisibility(View.VISIBLE);
 				
 				myHandlerAds.removeCallbacks(myRunnableAds);
 			}
@@ -263,13 +263,13 @@ public class GhostHenshinBeltActivity extends Activity {
 		});
 
 		// Listener
-		gvCar.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), gvCar, new ClickListener() {
+		rvGhost.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), rvGhost, new ClickListener() {
 
 			@SuppressWarnings("deprecation")
 			@Override
 			public void onClick(View view, final int position) {
 				statusHorActive = false;
-				gvCar.setVisibility(View.GONE);
+				rvGhost.setVisibility(View.GONE);
 				
 				// A new selection always restarts the Sin Specter attack sequence from the first
 				// variant.
@@ -368,7 +368,7 @@ public class GhostHenshinBeltActivity extends Activity {
     	}
 		
         mAdapter.notifyDataSetChanged();
-        gvCar.setAdapter(mAdapter);
+        rvGhost.setAdapter(mAdapter);
     }
     
     private void buildAds() {

@@ -27,7 +27,7 @@ import velraria.henshinbelt.krghost.util.RecyclerTouchListener;
  */
 public class RingtoneActivity extends Activity {
 
-	RecyclerView gvRingtone;
+	RecyclerView rvRingtone;
 	AllRecyclerViewAdapter mAdapter;
 
 	List<ModelData> modelList = new ArrayList<ModelData>();
@@ -46,7 +46,7 @@ public class RingtoneActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_ringtone);
 
-		gvRingtone = (RecyclerView) findViewById(R.id.recyclerview);
+		rvRingtone = (RecyclerView) findViewById(R.id.recyclerview);
 
 		// icRingtone, nameRingtone and soundRingtone line up index for index.
 		for (int i = 0; i < DataCollection.icRingtone.length; i++) {
@@ -54,11 +54,11 @@ public class RingtoneActivity extends Activity {
 		}
 		mAdapter = new AllRecyclerViewAdapter(modelList);
 
-		gvRingtone.addItemDecoration(new MarginDecoration(this));
-		gvRingtone.setHasFixedSize(true);
-		gvRingtone.setAdapter(mAdapter);
+		rvRingtone.addItemDecoration(new MarginDecoration(this));
+		rvRingtone.setHasFixedSize(true);
+		rvRingtone.setAdapter(mAdapter);
 
-		gvRingtone.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), gvRingtone, new ClickListener() {
+		rvRingtone.addOnItemTouchListener(new RecyclerTouchListener(getApplicationContext(), rvRingtone, new ClickListener() {
 
 			@Override
 			public void onClick(View view, int position) {

@@ -39,7 +39,7 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 
 	void pick(int n) {
 		click(belt, R.id.rl_icon);
-		touchItem(belt.gvCar, n, false);
+		touchItem(belt.rvGhost, n, false);
 		idle(2000);
 	}
 
@@ -80,9 +80,9 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 		int n = index("Edison");
 		click(belt, R.id.rl_icon);
 		assertEquals(View.VISIBLE, visibility(R.id.recyclerview));
-		assertEquals(62, belt.gvCar.getAdapter().getItemCount());
+		assertEquals(62, belt.rvGhost.getAdapter().getItemCount());
 		int mark = played.size();
-		touchItem(belt.gvCar, n, false);
+		touchItem(belt.rvGhost, n, false);
 
 		assertEquals(View.GONE, visibility(R.id.recyclerview));
 		assertShows(DataCollection.icGhostChange[n], belt, R.id.ic_ghost);
@@ -110,7 +110,7 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 		lever();
 		int mark = played.size();
 		click(belt, R.id.rl_icon);
-		touchItem(belt.gvCar, second, false);
+		touchItem(belt.rvGhost, second, false);
 
 		assertShows(DataCollection.eyeconNumber[first], belt, R.id.im_ghost_eyecon);
 		assertShows(DataCollection.soulGhost[first], belt, R.id.im_efect_ghost);
@@ -263,7 +263,7 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 			cues[press] = playedSince(mark).contains(clip(R.raw.vo_ps_se_7804)) ? 1 : 2;
 		}
 		click(belt, R.id.rl_icon);
-		touchItem(belt.gvCar, index("Newton"), false);
+		touchItem(belt.rvGhost, index("Newton"), false);
 		idle(3000);
 		int mark = played.size();
 		lever();
@@ -274,8 +274,8 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 	@Test
 	public void theTypePickSetsItsIconAndTheStandbyOfTokensWithoutTheirOwn() {
 		click(belt, R.id.rl_select_ghost);
-		assertEquals(5, belt.gvCar.getAdapter().getItemCount());
-		touchItem(belt.gvCar, 2, false);
+		assertEquals(5, belt.rvGhost.getAdapter().getItemCount());
+		touchItem(belt.rvGhost, 2, false);
 		assertEquals(View.GONE, visibility(R.id.recyclerview));
 		assertShows(DataCollection.icSelectGhost[2], belt, R.id.ic_type_ghost);
 

@@ -38,16 +38,16 @@ public class RingtoneActivityTest extends AppTestSupport {
 
 	@Test
 	public void listsEveryRingtone() {
-		assertEquals(268, ringtone.gvRingtone.getAdapter().getItemCount());
+		assertEquals(268, ringtone.rvRingtone.getAdapter().getItemCount());
 	}
 
 	@Test
 	public void aTapPlaysThatClipAndStopsTheOneBefore() {
 		int mark = played.size();
-		touchItem(ringtone.gvRingtone, 3, false);
+		touchItem(ringtone.rvRingtone, 3, false);
 		MediaPlayer first = ringtone.mpRingtone;
 		assertTrue(first.isPlaying());
-		touchItem(ringtone.gvRingtone, 200, false);
+		touchItem(ringtone.rvRingtone, 200, false);
 		assertFalse(first.isPlaying());
 		assertTrue(ringtone.mpRingtone.isPlaying());
 		assertEquals(clips(DataCollection.soundRingtone[3], DataCollection.soundRingtone[200]), playedSince(mark));
@@ -55,7 +55,7 @@ public class RingtoneActivityTest extends AppTestSupport {
 
 	@Test
 	public void aLongPressSetsTheRingtoneWhereWritingIsAllowed() {
-		touchItem(ringtone.gvRingtone, 7, true);
+		touchItem(ringtone.rvRingtone, 7, true);
 		assertNull(ringtone.mpRingtone);
 		assertEquals("android.resource://velraria.henshinbelt.krghost/" + DataCollection.soundRingtone[7], ringtoneSetting());
 	}
@@ -64,14 +64,14 @@ public class RingtoneActivityTest extends AppTestSupport {
 	public void aLongPressOpensTheSettingsScreenWhereWritingIsNotAllowed() {
 		AppOpsManager appOps = (AppOpsManager) ringtone.getSystemService(Context.APP_OPS_SERVICE);
 		shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), ringtone.getPackageName(), AppOpsManager.MODE_ERRORED);
-		touchItem(ringtone.gvRingtone, 7, true);
+		touchItem(ringtone.rvRingtone, 7, true);
 		assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(ringtone).getNextStartedActivity().getAction());
 		assertNull(ringtoneSetting());
 	}
 
 	@Test
 	public void backStopsTheClipAndLeaves() {
-		touchItem(ringtone.gvRingtone, 3, false);
+		touchItem(ringtone.rvRingtone, 3, false);
 		MediaPlayer clip = ringtone.mpRingtone;
 		ringtone.onBackPressed();
 		assertFalse(clip.isPlaying());
