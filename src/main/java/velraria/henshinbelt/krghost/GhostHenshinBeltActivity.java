@@ -148,9 +148,8 @@ public class GhostHenshinBeltActivity extends Activity {
 		bunSaved= savedInstanceState;
 		activities.add(this);
 		
-		// setDefaultUncaughtExceptionHandler is static, so this handler applies to every thread in
-		// the process, not just the current one.
-		Thread.currentThread().setDefaultUncaughtExceptionHandler(
+		// The default handler applies to every thread in the process, not just the current one.
+		Thread.setDefaultUncaughtExceptionHandler(
 				new MyUncaughtExceptionHandler());
 		
 		setContentView(R.layout.layout_ghost);
@@ -353,17 +352,14 @@ public class GhostHenshinBeltActivity extends Activity {
     private void preparedData(){
     	modelList = new ArrayList<ModelData>();
 		mAdapter =  new AllRecyclerViewAdapter( modelList );
-    	ModelData mod;
     	
     	if(!statusTypeGhost){
     		for (int i = 0; i < DataCollection.icGhostDefault.length; i++) {
-        		mod = new ModelData( DataCollection.nameGhost[i], DataCollection.icGhostDefault[i]);
-                modelList.add(mod);
+                modelList.add(new ModelData( DataCollection.nameGhost[i], DataCollection.icGhostDefault[i]));
     		}
     	}else{
     		for (int i = 0; i < DataCollection.icSelectGhost.length; i++) {
-        		mod = new ModelData( DataCollection.nameSelectGhost[i], DataCollection.icSelectGhost[i]);
-                modelList.add(mod);
+                modelList.add(new ModelData( DataCollection.nameSelectGhost[i], DataCollection.icSelectGhost[i]));
     		}
     	}
 		
