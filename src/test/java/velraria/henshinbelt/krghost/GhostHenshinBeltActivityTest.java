@@ -303,7 +303,7 @@ public class GhostHenshinBeltActivityTest extends AppTestSupport {
 		assertFalse(standby.isPlaying());
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(standby).getState());
 		assertTrue(belt.isFinishing());
-		idle(1000);
+		idle(CLIP);
 		assertEquals(clips(R.raw.vo_f_se_028_5628), playedSince(mark));
 	}
 
