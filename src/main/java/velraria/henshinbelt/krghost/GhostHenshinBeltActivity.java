@@ -72,7 +72,7 @@ public class GhostHenshinBeltActivity extends Activity {
 
 	private InterstitialAd interstitial;
 	
-	int countAttackShin = 0;
+	int countAttackSin = 0;
 	
 	/**
 	 * This finishes every activity in the static list. onDestroy removes each instance from the
@@ -272,7 +272,7 @@ public class GhostHenshinBeltActivity extends Activity {
 				
 				// A new selection always restarts the Sin Specter attack sequence from the first
 				// variant.
-				countAttackShin = 0;
+				countAttackSin = 0;
 				
 				if(!statusTypeGhost){
 					// position indexes nameGhost and icGhostChange and is later used by every
@@ -549,7 +549,7 @@ public class GhostHenshinBeltActivity extends Activity {
 			firstRun = false;
 			if(nameSelect.equals("Touconboost"))soundIppatsu();
 			if(nameSelect.equals("Deep Specter"))soundDeepSpecter();
-			if(nameSelect.equals("Sin Specter"))soundShinSpecter(0);
+			if(nameSelect.equals("Sin Specter"))soundSinSpecter(0);
 			
 			inEyecon();
 		}else{
@@ -668,17 +668,17 @@ public class GhostHenshinBeltActivity extends Activity {
 				efectBig();
 				
 				// The attack chain differs by name. Only Sin Specter also branches on
-				// countAttackShin.
+				// countAttackSin.
 				if(changeLogo==2)
 					if(nameSelect.equals("Mugen")){
 						soundAttackMugen(0);					
 					}else if(nameSelect.equals("Deep Specter")){
 						soundAttackDeep(0);
 					}else if(nameSelect.equals("Sin Specter")){
-						if(countAttackShin==0){
-							soundAttackShinSpecter(0);
+						if(countAttackSin==0){
+							soundAttackSinSpecter(0);
 						}else{
-							soundAttackShinSpecterSeven(0);
+							soundAttackSinSpecterSeven(0);
 						}
 					}else{
 						soundAttack(0);
@@ -1269,7 +1269,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	    }catch(Exception e){}
     }
     
-    private void soundShinSpecter(final int pos){
+    private void soundSinSpecter(final int pos){
     	if(mpIppatsu!=null)mpIppatsu.release();
     	mpIppatsu = new MediaPlayer();
     	
@@ -1311,7 +1311,7 @@ public class GhostHenshinBeltActivity extends Activity {
 	    }catch(Exception e){}
     }
 	
-    private void soundAttackShinSpecter(int id){
+    private void soundAttackSinSpecter(int id){
     	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
@@ -1328,12 +1328,12 @@ public class GhostHenshinBeltActivity extends Activity {
 			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.se_sin_menu_special);
 			break;
 		case 3:
-			// countAttackShin is 0 when this chain starts, because changeGhostLogo only calls it
+			// countAttackSin is 0 when this chain starts, because changeGhostLogo only calls it
 			// in that case.
-			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinIntro[countAttackShin]);
+			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinIntro[countAttackSin]);
 			break;
 		case 4:
-			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinEffect[countAttackShin]);
+			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinEffect[countAttackSin]);
 			break;
 		default:
 			break;
@@ -1350,21 +1350,21 @@ public class GhostHenshinBeltActivity extends Activity {
 				public void onCompletion(MediaPlayer mp) {
 					switch (id) {
 					case 0:
-						soundAttackShinSpecter(1);
+						soundAttackSinSpecter(1);
 						break;
 					case 1:
-						soundAttackShinSpecter(2);
+						soundAttackSinSpecter(2);
 						break;
 					case 2:
-						soundAttackShinSpecter(3);
+						soundAttackSinSpecter(3);
 						break;
 					case 3:
-						soundAttackShinSpecter(4);
+						soundAttackSinSpecter(4);
 						break;
 					case 4:
 						// Raising the counter above 0 makes the next Sin Specter attack use
-						// soundAttackShinSpecterSeven instead of this chain.
-						countAttackShin++;
+						// soundAttackSinSpecterSeven instead of this chain.
+						countAttackSin++;
 						resetAll();
 						break;
 
@@ -1379,7 +1379,7 @@ public class GhostHenshinBeltActivity extends Activity {
     }
     
     // Attacks after the first one add a closing sound and wrap the counter
-    private void soundAttackShinSpecterSeven(int id){
+    private void soundAttackSinSpecterSeven(int id){
     	if(mpAttack!=null)mpAttack.release();
     	mpAttack = new MediaPlayer();
     	
@@ -1396,10 +1396,10 @@ public class GhostHenshinBeltActivity extends Activity {
 			mUri = Uri.parse("android.resource://" + getPackageName() + "/2131165294");
 			break;
 		case 3:
-			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinIntro[countAttackShin]);
+			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinIntro[countAttackSin]);
 			break;
 		case 4:
-			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinEffect[countAttackShin]);
+			mUri = Uri.parse("android.resource://" + getPackageName() + "/" + DataCollection.soundAttackSinEffect[countAttackSin]);
 			break;
 		case 5:
 			mUri = Uri.parse("android.resource://" + getPackageName() + "/2131165293");
@@ -1419,28 +1419,28 @@ public class GhostHenshinBeltActivity extends Activity {
 				public void onCompletion(MediaPlayer mp) {
 					switch (id) {
 					case 0:
-						soundAttackShinSpecterSeven(1);
+						soundAttackSinSpecterSeven(1);
 						break;
 					case 1:
-						soundAttackShinSpecterSeven(2);
+						soundAttackSinSpecterSeven(2);
 						break;
 					case 2:
-						soundAttackShinSpecterSeven(3);
+						soundAttackSinSpecterSeven(3);
 						break;
 					case 3:
-						soundAttackShinSpecterSeven(4);
+						soundAttackSinSpecterSeven(4);
 						break;
 					case 4:
-						soundAttackShinSpecterSeven(5);
+						soundAttackSinSpecterSeven(5);
 						break;
 					case 5:
 						// The counter is used as an index at steps 3 and 4 and wraps after 7, the
 						// last of the 8 entries in soundAttackSinIntro and soundAttackSinEffect.
 						// 7 becomes 8, which is reset to 0, so the next attack uses the first
 						// chain again.
-						countAttackShin++;
-						if(countAttackShin > 7){
-							countAttackShin = 0;
+						countAttackSin++;
+						if(countAttackSin > 7){
+							countAttackSin = 0;
 						}
 						resetAll();
 						break;
@@ -1619,7 +1619,7 @@ public class GhostHenshinBeltActivity extends Activity {
 					}else if(nameSelect.equals("Deep Specter")){
 						soundDeep(false);
 					}else if(nameSelect.equals("Sin Specter")){
-						soundShinSpecter(1);
+						soundSinSpecter(1);
 					}else{
 						soundHenshin(0);
 					}
